@@ -1,0 +1,13 @@
+// Stand-in for the game's ClientLevel: the entities it holds, by their own ids.
+package net.minecraft.client.multiplayer;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.Entity;
+
+public class ClientLevel {
+    public final Map<Integer, Entity> entities = new HashMap<>();
+
+    public void m_104627_(int id, Entity entity) { entities.remove(id); entities.put(entity.m_19879_(), entity); }
+    public void m_171642_(int id, Entity.RemovalReason reason) { entities.remove(id); }
+}
