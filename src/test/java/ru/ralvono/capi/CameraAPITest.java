@@ -13,6 +13,7 @@ public class CameraAPITest {
     public void togglesAndMovesTheCamera() {
         Minecraft minecraft = Minecraft.m_91087_();
         Entity player = minecraft.f_91074_;
+        minecraft.f_91073_.entities.put(14, player);
         Minecraft.main(new String[] {"295", "293"});
         Entity camera = minecraft.cameraEntity;
         assertTrue(camera instanceof CameraEntity);
@@ -22,6 +23,6 @@ public class CameraAPITest {
         Minecraft.main(new String[] {"295"});
         assertSame(player, minecraft.cameraEntity);
         assertFalse(CameraAPI.getCameraEnabled());
-        assertTrue(minecraft.f_91073_.entities.isEmpty());
+        assertEquals(1, minecraft.f_91073_.entities.size());
     }
 }

@@ -75,7 +75,7 @@ public class CameraEntity extends AbstractClientPlayer {
     }
 
     public void spawn() {
-        getClientLevel().m_104627_(14, this);
+        getClientLevel().m_104627_(this.m_19879_(), this);
     }
 
     public void despawn() {
