@@ -2,6 +2,7 @@ package ru.ralvono.capi;
 
 import static org.junit.Assert.*;
 
+import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import org.junit.Test;
@@ -23,6 +24,6 @@ public class CameraAPITest {
         Minecraft.main(new String[] {"295"});
         assertSame(player, minecraft.cameraEntity);
         assertFalse(CameraAPI.getCameraEnabled());
-        assertEquals(1, minecraft.f_91073_.entities.size());
+        assertEquals(Map.of(14, player), minecraft.f_91073_.entities);
     }
 }
